@@ -872,7 +872,7 @@ public class MENU$frame extends ModuleBody {
                 return 0;
 
             case 13: // processException
-                if (!(arg1 instanceof MENU)) return -786431;
+                if (!(arg1 instanceof Throwable)) return -786431;
                 ctx.value1 = arg1;
                 ctx.proc = method;
                 ctx.pc = 1;
@@ -1133,26 +1133,25 @@ public class MENU$frame extends ModuleBody {
                 return 0;
 
             case 14: // dispatchEvent
-                if (!(arg1 instanceof MENU)) return -786431;
+                if (!(arg1 instanceof Component)) return -786431;
                 ctx.value1 = arg1;
-                if (!(arg2 instanceof Component)) return -786430;
+                if (!(arg2 instanceof String)) return -786430;
                 ctx.value2 = arg2;
                 if (!(arg3 instanceof String)) return -786429;
                 ctx.value3 = arg3;
-                if (!(arg4 instanceof String)) return -786428;
+                if (!(arg4 instanceof Object[])) return -786428;
                 ctx.value4 = arg4;
                 ctx.proc = method;
                 ctx.pc = 4;
                 return 0;
 
             case 15: // dispatchGenericEvent
-                if (!(arg1 instanceof MENU)) return -786431;
+                if (!(arg1 instanceof Component)) return -786431;
                 ctx.value1 = arg1;
-                if (!(arg2 instanceof Component)) return -786430;
+                if (!(arg2 instanceof String)) return -786430;
                 ctx.value2 = arg2;
-                if (!(arg3 instanceof String)) return -786429;
                 ctx.value3 = arg3;
-                if (true) {
+                if (arg4 instanceof Object[]) {
                     ctx.value4 = arg4;
                     ctx.proc = method;
                     ctx.pc = 4;
