@@ -349,7 +349,7 @@ public class MENU extends Form {
     }
 
     /** The seven viewers, in the buttons' order. */
-    private WebViewer[] viewers() {
+    WebViewer[] viewers() {
         return new WebViewer[] {VisorWeb1__Solidario, VisorWeb2__IVA, VisorWeb3__SuperGiros, VisorWeb4__MOVII,
             VisorWeb5__Bancolombia, VisorWeb6__DaviPlata, VisorWeb7__Focalizadas};
     }

@@ -51,11 +51,6 @@ public class MENUTest {
         return ((ModuleMethod) menu.lookupInFormEnvironment(Symbol.valueOf(procedure))).applyN(args);
     }
 
-    private WebViewer[] viewers() {
-        return new WebViewer[] {menu.VisorWeb1__Solidario, menu.VisorWeb2__IVA, menu.VisorWeb3__SuperGiros,
-            menu.VisorWeb4__MOVII, menu.VisorWeb5__Bancolombia, menu.VisorWeb6__DaviPlata, menu.VisorWeb7__Focalizadas};
-    }
-
     private static boolean visible(AndroidViewComponent component) {
         return component.getView().getVisibility() == View.VISIBLE;
     }
@@ -120,7 +115,7 @@ public class MENUTest {
     @Test
     public void screenIsBuiltAsDesigned() {
         assertEquals("MENU", menu.getTitle());
-        for (WebViewer viewer : viewers()) {
+        for (WebViewer viewer : menu.viewers()) {
             assertTrue(web(viewer).getLastLoadedUrl().startsWith("https://"));
             assertEquals(viewer == menu.VisorWeb1__Solidario, visible(viewer));
         }
@@ -163,7 +158,7 @@ public class MENUTest {
         for (int i = buttons.length - 1; i >= 0; i--) {
             buttons[i].getView().performClick();
             for (int j = 0; j < buttons.length; j++) {
-                assertEquals(i == j, visible(viewers()[j]));
+                assertEquals(i == j, visible(menu.viewers()[j]));
             }
         }
     }
