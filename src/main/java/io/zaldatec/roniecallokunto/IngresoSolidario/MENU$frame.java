@@ -766,7 +766,6 @@ public class MENU$frame extends ModuleBody {
             // argument or two. The two-argument form passes arg2 straight through.
             case 4: // lookup-in-form-environment
                 {
-        MENU obj = $main;
         Symbol sym;
         try {
           // A non-Symbol argument is reported as a WrongType that names the procedure and argument
@@ -775,12 +774,11 @@ public class MENU$frame extends ModuleBody {
         } catch (ClassCastException e) {
           throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
         }
-        return obj.lookupInFormEnvironment(sym);
+        return $main.lookupInFormEnvironment(sym);
       }
 
             case 6: // is-bound-in-form-environment
                 {
-        MENU obj = $main;
         Symbol sym;
         try {
           sym = (Symbol) arg1;
@@ -788,7 +786,7 @@ public class MENU$frame extends ModuleBody {
           throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
         }
         // Boxed to the shared Boolean constants because apply must return an Object.
-        return obj.isBoundInFormEnvironment(sym) ? Boolean.TRUE : Boolean.FALSE;
+        return $main.isBoundInFormEnvironment(sym) ? Boolean.TRUE : Boolean.FALSE;
       }
 
             case 11: // addToFormDoAfterCreation
@@ -917,39 +915,36 @@ public class MENU$frame extends ModuleBody {
 
             case 3: // add-to-form-environment
                 {
-        MENU obj = $main;
         Symbol sym;
         try {
           sym = (Symbol) arg1;
         } catch (ClassCastException e) {
           throw new WrongType(e, "add-to-form-environment", 1, arg1);
         }
-        obj.addToFormEnvironment(sym, arg2);
+        $main.addToFormEnvironment(sym, arg2);
         return Values.empty;
       }
 
             case 4: // lookup-in-form-environment
                 {
-        MENU obj = $main;
         Symbol sym;
         try {
           sym = (Symbol) arg1;
         } catch (ClassCastException e) {
           throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
         }
-        return obj.lookupInFormEnvironment(sym, arg2);
+        return $main.lookupInFormEnvironment(sym, arg2);
       }
 
             case 7: // add-to-global-var-environment
                 {
-        MENU obj = $main;
         Symbol sym;
         try {
           sym = (Symbol) arg1;
         } catch (ClassCastException e) {
           throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
         }
-        obj.addToGlobalVarEnvironment(sym, arg2);
+        $main.addToGlobalVarEnvironment(sym, arg2);
         return Values.empty;
       }
 
@@ -1043,7 +1038,6 @@ public class MENU$frame extends ModuleBody {
 
             case 14: // dispatchEvent
                 {
-        MENU obj = $main;
         Component component;
         try {
           component = (Component) arg1;
@@ -1070,12 +1064,11 @@ public class MENU$frame extends ModuleBody {
         } catch (ClassCastException e) {
           throw new WrongType(e, "dispatchEvent", 4, arg4);
         }
-        return obj.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+        return $main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
       }
 
             case 15: // dispatchGenericEvent
                 {
-        MENU obj = $main;
         Component component;
         try {
           component = (Component) arg1;
@@ -1102,7 +1095,7 @@ public class MENU$frame extends ModuleBody {
         } catch (ClassCastException e) {
           throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
         }
-        obj.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+        $main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
         return Values.empty;
       }
 
