@@ -1081,14 +1081,9 @@ public class MENU$frame extends ModuleBody {
         } catch (ClassCastException e) {
           throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
         }
-        boolean notAlreadyHandled;
-        try {
-          // This is a reference comparison, so only the Boolean.FALSE instance gives false. null,
-          // any other object and a separately allocated Boolean holding false all give true.
-          notAlreadyHandled = arg3 != Boolean.FALSE;
-        } catch (ClassCastException e) {
-          throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
-        }
+        // This is a reference comparison, so only the Boolean.FALSE instance gives false. null,
+        // any other object and a separately allocated Boolean holding false all give true.
+        boolean notAlreadyHandled = arg3 != Boolean.FALSE;
         Object[] args;
         try {
           args = (Object[]) arg4;
