@@ -825,8 +825,9 @@ public class MENU$frame extends ModuleBody {
 
     /**
      * Stores the single argument in ctx.value1 and sets ctx.pc = 1 to record one stored value.
-     * Selectors whose apply1 case casts to Symbol check the type here. A wrong argument is then
-     * refused with a nonzero result before it can reach the cast.
+     * Selectors whose apply1 case casts to Symbol check the type here, and processException checks
+     * for a Throwable. A wrong argument is then refused with a nonzero result before it can reach
+     * the cast.
      */
     public int match1(ModuleMethod method, Object arg1, CallContext ctx) {
         switch (method.selector) {
